@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyanimecharacters {
+	public void registerRenderers(animecharacters instance) {
+	}
+}
