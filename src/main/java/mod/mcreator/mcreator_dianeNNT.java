@@ -1,0 +1,122 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+public class mcreator_dianeNNT extends animecharacters.ModElement {
+
+	public static int mobid = 175;
+	public static int mobid2 = 176;
+
+	@Override
+	public void preInit(FMLPreInitializationEvent event) {
+
+		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:dianennt"), EntitydianeNNT.class, "dianennt", mobid, instance, 64, 1, true, -6697984, -10079488);
+		Biome[] temp = {Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
+		EntityRegistry.addSpawn(EntitydianeNNT.class, 2, 1, 1, EnumCreatureType.CREATURE, temp);
+
+	}
+
+	@Override
+	public void registerRenderers() {
+
+		RenderBiped customPlayer = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
+
+			@Override
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("diane nnt.png");
+			}
+
+		};
+		customPlayer.func_177094_a(new LayerHeldItem(customPlayer));
+		customPlayer.func_177094_a(new LayerBipedArmor(customPlayer) {
+
+			@Override
+			protected void func_177177_a() {
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
+			}
+
+		});
+
+		RenderingRegistry.registerEntityRenderingHandler(EntitydianeNNT.class, customPlayer);
+
+	}
+
+	public static class EntitydianeNNT extends EntityCreature {
+
+		public EntitydianeNNT(World world) {
+			super(world);
+			this.func_70105_a(0.6F, 1.8F);
+			this.field_70728_aV = 100;
+			this.field_70178_ae = false;
+			this.func_94061_f(false);
+
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
+			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_warHammerGideon.block, 1));
+		}
+
+		@Override
+		protected Item func_146068_u() {
+			return new ItemStack(mcreator_warHammerGideon.block, (int) (1)).func_77973_b();
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		public net.minecraft.util.SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		@Override
+		protected float func_70599_aP() {
+			return 1;
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(990);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(91);
+		}
+
+	}
+
+}

@@ -1,0 +1,5 @@
+// Stands in for Minecraft's Enchantment: one kind of enchantment.
+package net.minecraft.enchantment;
+
+public class Enchantment {
+}

@@ -1,0 +1,10 @@
+// Stands in for Minecraft's SharedMonsterAttributes: max health, movement speed and attack damage.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.attributes.IAttribute;
+
+public class SharedMonsterAttributes {
+	public static final IAttribute field_111267_a = new IAttribute();
+	public static final IAttribute field_111263_d = new IAttribute();
+	public static final IAttribute field_111264_e = new IAttribute();
+}
