@@ -63,10 +63,6 @@ public class EntityLivingBase extends Entity {
 		activePotions.put(effect.func_188419_a(), effect);
 	}
 
-	public PotionEffect func_70660_b(Potion potion) {
-		return activePotions.get(potion);
-	}
-
 	public boolean func_70644_a(Potion potion) {
 		return activePotions.containsKey(potion);
 	}

@@ -45,10 +45,6 @@ public class Item {
 		return this;
 	}
 
-	public int func_77639_j() {
-		return field_77777_bU;
-	}
-
 	public int func_77619_b() {
 		return 0;
 	}

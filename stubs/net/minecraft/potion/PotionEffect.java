@@ -1,26 +1,14 @@
-// Stands in for Minecraft's PotionEffect: a potion with its duration and amplifier.
+// Stands in for Minecraft's PotionEffect: a potion given for a time at a strength.
 package net.minecraft.potion;
 
 public class PotionEffect {
 	private final Potion potion;
-	private final int duration;
-	private final int amplifier;
 
 	public PotionEffect(Potion potion, int duration, int amplifier) {
 		this.potion = potion;
-		this.duration = duration;
-		this.amplifier = amplifier;
 	}
 
 	public Potion func_188419_a() {
 		return potion;
-	}
-
-	public int func_76459_b() {
-		return duration;
-	}
-
-	public int func_76458_c() {
-		return amplifier;
 	}
 }

@@ -24,7 +24,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
-	public static final String MOD_CLASS = "mod.mcreator.animecharacters";
+	private static final String MOD_CLASS = "mod.mcreator.animecharacters";
 	public static String activeModId = "minecraft";
 
 	public static void main(String[] args) throws Exception {
@@ -62,7 +62,7 @@ public class Loader {
 		for (Item item : ForgeRegistries.ITEMS)
 			System.out.printf("item %s tab %s%n", item.getRegistryName(), item.func_77640_w() == null ? null : item.func_77640_w().func_78013_b());
 		for (GameRegistry.ShapedRecipe recipe : GameRegistry.RECIPES)
-			System.out.printf("recipe %s makes %d %s%n", recipe.name, recipe.output.func_190916_E(), recipe.output.func_77973_b().getRegistryName());
+			System.out.printf("recipe %s in group %s makes %d %s%n", recipe.name, recipe.group, recipe.output.func_190916_E(), recipe.output.func_77973_b().getRegistryName());
 		for (Class<?> entityClass : RenderingRegistry.RENDERERS.keySet())
 			System.out.printf("renderer for %s%n", entityClass.getSimpleName());
 		Map<Item, Map<Integer, ModelResourceLocation>> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
