@@ -40,7 +40,7 @@ public class EntityLivingBase extends Entity {
 	}
 
 	protected void registerAttribute(IAttribute attribute) {
-		attributes.put(attribute, new IAttributeInstance());
+		attributes.put(attribute, new IAttributeInstance(attribute));
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {

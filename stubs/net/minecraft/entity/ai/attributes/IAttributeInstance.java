@@ -1,8 +1,12 @@
-// Stands in for Minecraft's IAttributeInstance: an entity's value of one attribute, with no modifiers.
+// Stands in for Minecraft's IAttributeInstance: an entity's value of one attribute, from its default, with no modifiers.
 package net.minecraft.entity.ai.attributes;
 
 public class IAttributeInstance {
 	private double baseValue;
+
+	public IAttributeInstance(IAttribute attribute) {
+		baseValue = attribute.defaultValue;
+	}
 
 	public void func_111128_a(double value) {
 		baseValue = value;
