@@ -1,9 +1,13 @@
-// Stands in for Minecraft's Entity: its world, size, position, rotation and motion, with no physics.
+// Stands in for Minecraft's Entity: its world, size, position, rotation, motion and drops, with no physics.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 public class Entity {
@@ -23,6 +27,7 @@ public class Entity {
 	public float field_70125_A;
 	public float field_70138_W;
 	protected boolean field_70178_ae;
+	protected final Random field_70146_Z = new Random();
 	private final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(World world) {
@@ -37,6 +42,16 @@ public class Entity {
 	protected void func_70101_b(float yaw, float pitch) {
 		field_70177_z = yaw;
 		field_70125_A = pitch;
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
+		EntityItem item = new EntityItem(field_70170_p, stack);
+		field_70170_p.func_72838_d(item);
+		return item;
 	}
 
 	public List<Entity> func_184188_bt() {

@@ -1,9 +1,10 @@
-// Stands in for Minecraft's EntityLivingBase: attributes made in the constructor, health, potion effects and equipment.
+// Stands in for Minecraft's EntityLivingBase: attributes made in the constructor, health and damage, potion effects and equipment.
 package net.minecraft.entity;
 
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -22,7 +23,7 @@ public class EntityLivingBase extends Entity {
 	public float field_184618_aE;
 	public float field_70721_aZ;
 	public float field_184619_aG;
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<Potion, PotionEffect> activePotions = new HashMap<>();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new HashMap<>();
 	private float health;
@@ -35,16 +36,16 @@ public class EntityLivingBase extends Entity {
 	}
 
 	protected void func_110147_ax() {
-		registerAttribute(SharedMonsterAttributes.field_111267_a);
-		registerAttribute(SharedMonsterAttributes.field_111263_d);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
 	}
 
-	protected void registerAttribute(IAttribute attribute) {
-		attributes.put(attribute, new IAttributeInstance(attribute));
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributes.get(attribute);
+		return attributes.func_111151_a(attribute);
 	}
 
 	public float func_110138_aP() {
@@ -57,6 +58,16 @@ public class EntityLivingBase extends Entity {
 
 	public void func_70606_j(float health) {
 		this.health = Math.max(0F, Math.min(health, func_110138_aP()));
+	}
+
+	@Override
+	public boolean func_70097_a(DamageSource source, float amount) {
+		func_70606_j(health - amount);
+		return true;
+	}
+
+	public boolean func_70652_k(Entity target) {
+		return false;
 	}
 
 	public void func_70690_d(PotionEffect effect) {

@@ -77,7 +77,7 @@ public class mcreator_astaBc extends animecharacters.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, false));
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((mcreator_astaSword.block), (int) (1)));
 		}
 
@@ -105,8 +105,14 @@ public class mcreator_astaBc extends animecharacters.ModElement {
 		}
 
 		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
+		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 60);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {

@@ -41,7 +41,7 @@ public class mcreator_banNNT extends animecharacters.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_holyRodCourechouse.block, 1));
 		}
 
@@ -70,8 +70,14 @@ public class mcreator_banNNT extends animecharacters.ModElement {
 		}
 
 		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
+		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(980);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)

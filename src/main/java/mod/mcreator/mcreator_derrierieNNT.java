@@ -72,7 +72,7 @@ public class mcreator_derrierieNNT extends animecharacters.ModElement {
             this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0D));
             this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, (double) 1.2, true));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, true));
 			}
 
 		protected Item func_146068_u() {

@@ -80,7 +80,7 @@ public class mcreator_kingNNT extends animecharacters.ModElement {
 
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, true));
 
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
 					new ItemStack(mcreator_spiritSpearChastiefol.block, (int) (1)));
@@ -112,8 +112,14 @@ public class mcreator_kingNNT extends animecharacters.ModElement {
 		}
 
 		@Override
+		public boolean func_70652_k(Entity entity) {
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
+		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 

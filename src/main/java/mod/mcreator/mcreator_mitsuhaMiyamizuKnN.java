@@ -6,6 +6,7 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
@@ -13,7 +14,6 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -57,7 +57,7 @@ public class mcreator_mitsuhaMiyamizuKnN extends animecharacters.ModElement {
 			RenderingRegistry.registerEntityRenderingHandler(EntitymitsuhaMiyamizuKnN.class, customRender);
 	}
 
-	public static class EntitymitsuhaMiyamizuKnN extends EntityMob {
+	public static class EntitymitsuhaMiyamizuKnN extends EntityCreature {
 		public EntitymitsuhaMiyamizuKnN(World world) {
 			super(world);
 			func_70105_a(0.6f, 1.8f);

@@ -39,7 +39,7 @@ public class mcreator_rutileHnK extends animecharacters.ModElement {
 				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))
 
 		};
-		EntityRegistry.addSpawn(EntityrutileHnK.class, 5, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
+		EntityRegistry.addSpawn(EntityrutileHnK.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
 	@Override

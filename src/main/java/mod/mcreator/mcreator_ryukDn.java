@@ -86,7 +86,7 @@ public class mcreator_ryukDn extends animecharacters.ModElement{
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(7, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, true));
 			
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151034_e,(int) (1)));
 		}

@@ -89,6 +89,12 @@ public class mcreator_sakumaJirouInzE extends animecharacters.ModElement{
 		}
 
 		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			for (int i = this.field_70146_Z.nextInt(3) + this.field_70146_Z.nextInt(lootingModifier + 1); i > 0; i--)
+				this.func_70099_a(new ItemStack(Items.field_151100_aR,(int) (1),(int)(12)), 0.0F);
+		}
+
+		@Override
 		public SoundEvent func_184639_G() {
 			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new net.minecraft.util.ResourceLocation(("")));

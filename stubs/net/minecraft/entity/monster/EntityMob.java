@@ -1,4 +1,4 @@
-// Stands in for Minecraft's EntityMob: a hostile creature, the only kind here that has attack damage.
+// Stands in for Minecraft's EntityMob: a hostile creature, registered with attack damage.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;
@@ -13,6 +13,6 @@ public class EntityMob extends EntityCreature {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		registerAttribute(SharedMonsterAttributes.field_111264_e);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 	}
 }
