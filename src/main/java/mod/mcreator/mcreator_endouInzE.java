@@ -35,15 +35,15 @@ public class mcreator_endouInzE extends animecharacters.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 
 		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:endouinze"), mcreator_endouInzE.EntityendouInzE.class, "endouinze", mobid, instance, 64, 1, true, -26368, -16751002);
-		Biome[] temp = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
-		EntityRegistry.addSpawn(mcreator_endouInzE.EntityendouInzE.class, 5, 1, 1, EnumCreatureType.CREATURE, temp);
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		EntityRegistry.addSpawn(mcreator_endouInzE.EntityendouInzE.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 
 	}
 
 	@Override
 	public void registerRenderers() {
 
-		RenderBiped customPlayer = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
@@ -52,9 +52,9 @@ public class mcreator_endouInzE extends animecharacters.ModElement {
 
 		};
 
-		customPlayer.func_177094_a(new LayerHeldItem(customPlayer));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 
-		customPlayer.func_177094_a(new LayerBipedArmor(customPlayer) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
 			@Override
 			protected void func_177177_a() {
@@ -64,7 +64,7 @@ public class mcreator_endouInzE extends animecharacters.ModElement {
 
 		});
 
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_endouInzE.EntityendouInzE.class, customPlayer);
+		RenderingRegistry.registerEntityRenderingHandler(mcreator_endouInzE.EntityendouInzE.class, customRender);
 
 	}
 

@@ -34,15 +34,15 @@ public class mcreator_estarossaNNT extends animecharacters.ModElement {
 
 		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:estarossannt"), mcreator_estarossaNNT.EntityestarossaNNT.class, "estarossannt",
 				mobid, instance, 64, 1, true, -10092442, -3355444);
-		Biome[] temp = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
-		EntityRegistry.addSpawn(mcreator_estarossaNNT.EntityestarossaNNT.class, 4, 1, 1, EnumCreatureType.CREATURE, temp);
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		EntityRegistry.addSpawn(mcreator_estarossaNNT.EntityestarossaNNT.class, 4, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 
 	}
 
 	@Override
 	public void registerRenderers() {
 
-		RenderBiped customPlayer = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
@@ -51,9 +51,9 @@ public class mcreator_estarossaNNT extends animecharacters.ModElement {
 
 		};
 
-		customPlayer.func_177094_a(new LayerHeldItem(customPlayer));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 
-		customPlayer.func_177094_a(new LayerBipedArmor(customPlayer) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
 			@Override
 			protected void func_177177_a() {
@@ -63,7 +63,7 @@ public class mcreator_estarossaNNT extends animecharacters.ModElement {
 
 		});
 
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_estarossaNNT.EntityestarossaNNT.class, customPlayer);
+		RenderingRegistry.registerEntityRenderingHandler(mcreator_estarossaNNT.EntityestarossaNNT.class, customRender);
 
 	}
 

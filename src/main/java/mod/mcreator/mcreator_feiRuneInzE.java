@@ -35,15 +35,15 @@ public class mcreator_feiRuneInzE extends animecharacters.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 
 		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:feiruneinze"), mcreator_feiRuneInzE.EntityfeiRuneInzE.class, "feiruneinze", mobid, instance, 64, 1, true, -13312, -16711783);
-		Biome[] temp = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
-		EntityRegistry.addSpawn(mcreator_feiRuneInzE.EntityfeiRuneInzE.class, 5, 1, 1, EnumCreatureType.CREATURE, temp);
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		EntityRegistry.addSpawn(mcreator_feiRuneInzE.EntityfeiRuneInzE.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 
 	}
 
 	@Override
 	public void registerRenderers() {
 
-		RenderBiped customPlayer = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
@@ -51,9 +51,9 @@ public class mcreator_feiRuneInzE extends animecharacters.ModElement {
 			}
 
 		};
-		customPlayer.func_177094_a(new LayerHeldItem(customPlayer));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 
-		customPlayer.func_177094_a(new LayerBipedArmor(customPlayer) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
 			@Override
 			protected void func_177177_a() {
@@ -63,7 +63,7 @@ public class mcreator_feiRuneInzE extends animecharacters.ModElement {
 
 		});
 
-		RenderingRegistry.registerEntityRenderingHandler(mcreator_feiRuneInzE.EntityfeiRuneInzE.class, customPlayer);
+		RenderingRegistry.registerEntityRenderingHandler(mcreator_feiRuneInzE.EntityfeiRuneInzE.class, customRender);
 
 	}
 

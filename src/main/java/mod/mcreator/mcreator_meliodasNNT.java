@@ -35,15 +35,15 @@ public class mcreator_meliodasNNT extends animecharacters.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 
 		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:meliodasnnt"), EntitymeliodasNNT.class, "meliodasnnt", mobid, instance, 64, 1, true, -13210, -16777216);
-		Biome[] temp = {Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
-		EntityRegistry.addSpawn(EntitymeliodasNNT.class, 2, 1, 1, EnumCreatureType.CREATURE, temp);
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))};
+		EntityRegistry.addSpawn(EntitymeliodasNNT.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 
 	}
 
 	@Override
 	public void registerRenderers() {
 
-		RenderBiped customPlayer = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
@@ -51,8 +51,8 @@ public class mcreator_meliodasNNT extends animecharacters.ModElement {
 			}
 
 		};
-		customPlayer.func_177094_a(new LayerHeldItem(customPlayer));
-		customPlayer.func_177094_a(new LayerBipedArmor(customPlayer) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
 			@Override
 			protected void func_177177_a() {
@@ -62,7 +62,7 @@ public class mcreator_meliodasNNT extends animecharacters.ModElement {
 
 		});
 
-		RenderingRegistry.registerEntityRenderingHandler(EntitymeliodasNNT.class, customPlayer);
+		RenderingRegistry.registerEntityRenderingHandler(EntitymeliodasNNT.class, customRender);
 
 	}
 
