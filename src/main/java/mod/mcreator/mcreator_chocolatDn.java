@@ -13,7 +13,7 @@ public class mcreator_chocolatDn extends animecharacters.ModElement {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("animecharacters" + ":" + "chocolatdn", "inventory"));
+					new ModelResourceLocation("animecharacters:chocolatdn", "inventory"));
 	}
 	public static Item block = new ItemFoodCustom();
 	public static class ItemFoodCustom extends ItemFood {

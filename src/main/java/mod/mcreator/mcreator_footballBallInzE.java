@@ -14,7 +14,7 @@ public class mcreator_footballBallInzE extends animecharacters.ModElement {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
-					new ModelResourceLocation("animecharacters" + ":" + "footballballinze", "inventory"));
+					new ModelResourceLocation("animecharacters:footballballinze", "inventory"));
 	}
 	public static Item block = new ItemCustom();
 	public static class ItemCustom extends Item {

@@ -90,7 +90,7 @@ public class mcreator_gendaKoujirouInzE extends animecharacters.ModElement {
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
-				return new ResourceLocation("genda koujirou" + ".png");
+				return new ResourceLocation("genda koujirou.png");
 			}
 		};
 		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));

@@ -82,7 +82,7 @@ public class mcreator_gilthunderNNT extends animecharacters.ModElement {
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
-				return new ResourceLocation("gilthunder nnt" + ".png");
+				return new ResourceLocation("gilthunder nnt.png");
 			}
 		};
 		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));

@@ -31,7 +31,7 @@ public class mcreator_gryamoreNNT extends animecharacters.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters" + ":" + "gryamorennt"), EntitygryamoreNNT.class, "gryamorennt", mobid,
+		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:gryamorennt"), EntitygryamoreNNT.class, "gryamorennt", mobid,
 				instance, 64, 1, true, -10079488, -3355444);
 		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), };
 		EntityRegistry.addSpawn(EntitygryamoreNNT.class, 4, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);

@@ -31,7 +31,7 @@ public class mcreator_hideriKanzakiBS extends animecharacters.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters" + ":" + "hiderikanzakibs"),
+		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:hiderikanzakibs"),
 				EntityhideriKanzakiBS.class, "hiderikanzakibs", mobid, instance, 64, 1, true, -16711783, -1);
 		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), };
 		EntityRegistry.addSpawn(EntityhideriKanzakiBS.class, 4, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);

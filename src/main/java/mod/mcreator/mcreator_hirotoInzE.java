@@ -34,7 +34,7 @@ public class mcreator_hirotoInzE extends animecharacters.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters" + ":" + "hirotoinze"), EntityhirotoInzE.class, "hirotoinze", mobid,
+		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:hirotoinze"), EntityhirotoInzE.class, "hirotoinze", mobid,
 				instance, 64, 1, true, -16737844, -65536);
 		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), };
 		EntityRegistry.addSpawn(EntityhirotoInzE.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);

@@ -31,7 +31,7 @@ public class mcreator_howzerNNT extends animecharacters.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters" + ":" + "howzernnt"), EntityhowzerNNT.class, "howzernnt", mobid,
+		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:howzernnt"), EntityhowzerNNT.class, "howzernnt", mobid,
 				instance, 64, 1, true, -3355648, -3355444);
 		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), };
 		EntityRegistry.addSpawn(EntityhowzerNNT.class, 4, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);

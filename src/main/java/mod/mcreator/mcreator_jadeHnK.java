@@ -31,7 +31,7 @@ public class mcreator_jadeHnK extends animecharacters.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters" + ":" + "jadehnk"), EntityjadeHnK.class, "jadehnk", mobid, instance,
+		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:jadehnk"), EntityjadeHnK.class, "jadehnk", mobid, instance,
 				64, 1, true, -16724890, -16777216);
 	}
 

@@ -31,7 +31,7 @@ public class mcreator_joePS extends animecharacters.ModElement {
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters" + ":" + "joeps"), EntityjoePS.class, "joeps", mobid, instance, 64, 1,
+		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:joeps"), EntityjoePS.class, "joeps", mobid, instance, 64, 1,
 				true, -16777216, -3355444);
 		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), };
 		EntityRegistry.addSpawn(EntityjoePS.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
