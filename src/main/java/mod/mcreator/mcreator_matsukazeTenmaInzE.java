@@ -35,9 +35,8 @@ public class mcreator_matsukazeTenmaInzE extends animecharacters.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:matsukazetenmainze"),
 				EntitymatsukazeTenmaInzE.class, "matsukazetenmainze", mobid, instance, 64, 1, true, 0xff996633, 0xff0066cc);
-		Biome entityspawnbiome = (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"));
-		Biome[] entityspawnbiomes = new Biome[] { entityspawnbiome };
-		EntityRegistry.addSpawn(EntitymatsukazeTenmaInzE.class, 5, 1, 1, EnumCreatureType.CREATURE, entityspawnbiomes);
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		EntityRegistry.addSpawn(EntitymatsukazeTenmaInzE.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 	@Override
 	public void registerRenderers() {

@@ -35,10 +35,8 @@ public class mcreator_taiyouMixiInzE extends animecharacters.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int entityID = mobid;
-
 		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:taiyoumixiinze"), EntitytaiyouMixiInzE.class,
-		"taiyoumixiinze", entityID, instance, 64, 1, true, 0xffFFCC00, 0xffCCCCFF);
+		"taiyoumixiinze", mobid, instance, 64, 1, true, 0xffFFCC00, 0xffCCCCFF);
 
 		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
 

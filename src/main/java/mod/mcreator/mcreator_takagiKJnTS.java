@@ -36,10 +36,8 @@ public class mcreator_takagiKJnTS extends animecharacters.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int entityID = mobid;
-
 		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:takagikjnts"), EntitytakagiKJnTS.class,
-		"takagikjnts", entityID, instance, 64, 1, true, 0xffCCCCCC, 0xff003399);
+		"takagikjnts", mobid, instance, 64, 1, true, 0xffCCCCCC, 0xff003399);
 
 		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
 

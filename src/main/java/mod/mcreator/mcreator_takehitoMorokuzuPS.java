@@ -33,10 +33,8 @@ public class mcreator_takehitoMorokuzuPS extends animecharacters.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int entityID = mobid;
-
 		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:takehitomorokuzups"), EntitytakehitoMorokuzuPS.class,
-		"takehitomorokuzups", entityID, instance, 64, 1, true, 0xff000000, 0xffFFFFFF);
+		"takehitomorokuzups", mobid, instance, 64, 1, true, 0xff000000, 0xffFFFFFF);
 
 		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
 

@@ -35,10 +35,8 @@ public class mcreator_takiTachibanaKnN extends animecharacters.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int entityID = mobid;
-
 		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:takitachibanaknn"), EntitytakiTachibanaKnN.class,
-		"takitachibanaknn", entityID, instance, 64, 1, true, 0xffFFFFFF, 0xff00CC00);
+		"takitachibanaknn", mobid, instance, 64, 1, true, 0xffFFFFFF, 0xff00CC00);
 
 		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
 

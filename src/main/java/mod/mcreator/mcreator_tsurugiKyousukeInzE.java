@@ -35,9 +35,8 @@ public class mcreator_tsurugiKyousukeInzE extends animecharacters.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:tsurugikyousukeinze"),
 				EntitytsurugiKyousukeInzE.class, "tsurugikyousukeinze", mobid, instance, 64, 1, true, 0xffffcc00, 0xff003366);
-		Biome entityspawnbiome = (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"));
-		Biome[] entityspawnbiomes = new Biome[] { entityspawnbiome };
-		EntityRegistry.addSpawn(EntitytsurugiKyousukeInzE.class, 5, 1, 1, EnumCreatureType.CREATURE, entityspawnbiomes);
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		EntityRegistry.addSpawn(EntitytsurugiKyousukeInzE.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 	@Override
 	public void registerRenderers() {

@@ -35,9 +35,8 @@ public class mcreator_yoshikoHanabatakeAG extends animecharacters.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:yoshikohanabatakeag"),
 				EntityyoshikoHanabatakeAG.class, "yoshikohanabatakeag", mobid, instance, 64, 1, true, 0xffffcc66, 0xffff9900);
-		Biome entityspawnbiome = (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"));
-		Biome[] entityspawnbiomes = new Biome[] { entityspawnbiome };
-		EntityRegistry.addSpawn(EntityyoshikoHanabatakeAG.class, 4, 1, 1, EnumCreatureType.CREATURE, entityspawnbiomes);
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
+		EntityRegistry.addSpawn(EntityyoshikoHanabatakeAG.class, 4, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 	@Override
 	public void registerRenderers() {

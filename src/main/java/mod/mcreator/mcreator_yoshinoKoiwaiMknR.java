@@ -33,9 +33,8 @@ public class mcreator_yoshinoKoiwaiMknR extends animecharacters.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:yoshinokoiwaimknr"),
 				EntityyoshinoKoiwaiMknR.class, "yoshinokoiwaimknr", mobid, instance, 64, 1, true, 0xffffcc66, 0xff333333);
-		Biome entityspawnbiome = (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"));
-		Biome[] entityspawnbiomes = new Biome[] { entityspawnbiome };
-		EntityRegistry.addSpawn(EntityyoshinoKoiwaiMknR.class, 5, 1, 1, EnumCreatureType.CREATURE, entityspawnbiomes);
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		EntityRegistry.addSpawn(EntityyoshinoKoiwaiMknR.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 	@Override
 	public void registerRenderers() {

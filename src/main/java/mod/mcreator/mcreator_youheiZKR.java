@@ -34,9 +34,8 @@ public class mcreator_youheiZKR extends animecharacters.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:youheizkr"),
 				EntityyouheiZKR.class, "youheizkr", mobid, instance, 64, 1, true, 0xffFFFFFF, 0xffFF0033);
-		Biome entityspawnbiome = (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"));
-		Biome[] entityspawnbiomes = new Biome[] { entityspawnbiome };
-		EntityRegistry.addSpawn(EntityyouheiZKR.class, 4, 1, 1, EnumCreatureType.CREATURE, entityspawnbiomes);
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
+		EntityRegistry.addSpawn(EntityyouheiZKR.class, 4, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 	@Override
 	public void registerRenderers() {
