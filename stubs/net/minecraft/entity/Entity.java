@@ -15,7 +15,6 @@ public class Entity {
 	public float field_70130_N;
 	public float field_70131_O;
 	public double field_70165_t;
-	public double field_70163_u;
 	public double field_70161_v;
 	public double field_70169_q;
 	public double field_70166_s;
