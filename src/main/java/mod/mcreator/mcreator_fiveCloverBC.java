@@ -46,7 +46,7 @@ public class mcreator_fiveCloverBC extends animecharacters.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2) {
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
 			return 1F;
 		}
 

@@ -132,8 +132,8 @@ public class mcreator_takagiKJnTS extends animecharacters.ModElement {
 	            this.field_70138_W = 1.0F;
 	            this.field_70747_aH = this.func_70689_ay() * 0.1F;
 	            if (this.func_184186_bw()) {
-	                float f2 = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();
-	                this.func_70659_e(f2 * 0.225F);
+	                float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e();
+	                this.func_70659_e(speed * 0.225F);
 	                super.func_191986_a(0F, 0F, 1F);
 	            } else {
 	                this.field_70159_w = 0.0D;
@@ -141,15 +141,15 @@ public class mcreator_takagiKJnTS extends animecharacters.ModElement {
 	                this.field_70179_y = 0.0D;
 	            }
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
-				float f3 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				double deltaX = this.field_70165_t - this.field_70169_q;
+				double deltaZ = this.field_70161_v - this.field_70166_s;
+				float limbSwing = MathHelper.func_76133_a(deltaX * deltaX + deltaZ * deltaZ) * 4.0F;
 
-				if (f3 > 1.0F) {
-					f3 = 1.0F;
+				if (limbSwing > 1.0F) {
+					limbSwing = 1.0F;
 				}
 
-				this.field_70721_aZ += (f3 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (limbSwing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 	            this.field_70138_W = 0.5F;
