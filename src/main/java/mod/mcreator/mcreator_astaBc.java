@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -37,7 +36,7 @@ public class mcreator_astaBc extends animecharacters.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:astabc"), EntityastaBc.class, "astabc",
 				mobid, instance, 64, 1, true, 0xff003366, 0xffffffff);
-		Biome[] spawnBiomes = {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
 				};
 		EntityRegistry.addSpawn(EntityastaBc.class, 4, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -50,8 +49,8 @@ public class mcreator_astaBc extends animecharacters.ModElement {
 				return new ResourceLocation("astabc.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -74,10 +73,10 @@ public class mcreator_astaBc extends animecharacters.ModElement {
 					new EntityAINearestAttackableTarget(EntityastaBc.this, EntityPlayer.class, true, true));
 			this.field_70715_bh.func_75776_a(3,
 					new EntityAINearestAttackableTarget(EntityastaBc.this, EntityPlayerMP.class, true, true));
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack((mcreator_astaSword.block), (int) (1)));
 		}
 
@@ -113,10 +112,10 @@ public class mcreator_astaBc extends animecharacters.ModElement {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 60);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(60);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 			}
 
 		}

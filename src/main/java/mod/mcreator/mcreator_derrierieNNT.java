@@ -35,7 +35,7 @@ public class mcreator_derrierieNNT extends animecharacters.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		
 		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:derrieriennt"), EntityderrierieNNT.class, "derrieriennt", mobid, instance, 64, 1, true, -16777216, -13108);
-		Biome[] spawnBiomes = {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		EntityRegistry.addSpawn(EntityderrierieNNT.class, 2, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 
@@ -72,7 +72,7 @@ public class mcreator_derrierieNNT extends animecharacters.ModElement {
             this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0D));
             this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, true));
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 			}
 
 		protected Item func_146068_u() {

@@ -34,7 +34,7 @@ public class mcreator_doumenShuuichirouInzE extends animecharacters.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:doumenshuuichirouinze"),
 				EntitydoumenShuuichirouInzE.class, "doumenshuuichirouinze", mobid, instance, 64, 1, true, -16751002,
 				-65485);
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = { Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("plains")) };
 		EntityRegistry.addSpawn(EntitydoumenShuuichirouInzE.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}

@@ -35,7 +35,7 @@ public class mcreator_dreyfusNNT extends animecharacters.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:dreyfusnnt"), EntitydreyfusNNT.class,
 				"dreyfusnnt", mobid, instance, 64, 1, true, -6750208, -10079488);
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = { Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("plains")) };
 		EntityRegistry.addSpawn(EntitydreyfusNNT.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}

@@ -31,7 +31,7 @@ public class mcreator_elisabethNNT extends animecharacters.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:elisabethnnt"), EntityelisabethNNT.class,
 				"elisabethnnt", mobid, instance, 64, 1, true, -547081, -3355444);
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q
+		Biome[] spawnBiomes = { Biome.field_185377_q
 				.func_82594_a(new ResourceLocation("plains")) };
 		EntityRegistry.addSpawn(EntityelisabethNNT.class, 3, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -34,7 +33,7 @@ public class mcreator_kidouYuuto extends animecharacters.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:kidouyuuto"),
 				EntitykidouYuuto.class, "kidouyuuto", mobid, instance, 64, 1, true, -16751002, -3407872);
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
 		EntityRegistry.addSpawn(EntitykidouYuuto.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -46,7 +45,7 @@ public class mcreator_kidouYuuto extends animecharacters.ModElement {
 			}
 		};
 
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 
 		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {

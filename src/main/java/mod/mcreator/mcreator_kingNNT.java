@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -36,7 +35,7 @@ public class mcreator_kingNNT extends animecharacters.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:kingnnt"),
 				EntitykingNNT.class, "kingnnt", mobid, instance, 64, 1, true, -16737895, -13312);
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest")) };
 		EntityRegistry.addSpawn(EntitykingNNT.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -48,7 +47,7 @@ public class mcreator_kingNNT extends animecharacters.ModElement {
 			}
 		};
 
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 
 		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -36,7 +35,7 @@ public class mcreator_midorikawaInzE extends animecharacters.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:midorikawainze"), EntitymidorikawaInzE.class, "midorikawainze", mobid, instance, 64, 1,
 				true, -16750900, -16738048);
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		EntityRegistry.addSpawn(EntitymidorikawaInzE.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -48,8 +47,8 @@ public class mcreator_midorikawaInzE extends animecharacters.ModElement {
 				return new ResourceLocation("midorikawa inze.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
@@ -66,11 +65,11 @@ public class mcreator_midorikawaInzE extends animecharacters.ModElement {
 			field_70728_aV = 10;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander((EntityCreature) this, 1.0));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic((EntityCreature) this, 1.2));
-			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget((EntityCreature) this, false, new Class[0]));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_footballBallInzE.block, (int) (1)));
 		}
 

@@ -37,7 +37,7 @@ public class mcreator_misaDn extends animecharacters.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		
 		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:misadn"), EntitymisaDn.class, "misadn", mobid, instance, 64, 1, true, -13210, -16777216);
-		Biome[] spawnBiomes = {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
 		EntityRegistry.addSpawn(EntitymisaDn.class, 4, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -73,7 +73,7 @@ public class mcreator_misaDn extends animecharacters.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 			}
 
 		protected Item func_146068_u() {

@@ -34,7 +34,7 @@ public class mcreator_mitsuhaMiyamizuKnN extends animecharacters.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		
 		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:mitsuhamiyamizuknn"), EntitymitsuhaMiyamizuKnN.class, "mitsuhamiyamizuknn", mobid, instance, 64, 1, true, -1, -3407821);
-		Biome[] spawnBiomes = {(Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		EntityRegistry.addSpawn(EntitymitsuhaMiyamizuKnN.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -68,7 +68,7 @@ public class mcreator_mitsuhaMiyamizuKnN extends animecharacters.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, (double) 1.2));
+            this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
             this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			}
 

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -36,7 +35,7 @@ public class mcreator_rutileHnK extends animecharacters.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:rutilehnk"), EntityrutileHnK.class,
 				"rutilehnk", mobid, instance, 64, 1, true, -0x340000, -0x1);
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))
 
 		};
 		EntityRegistry.addSpawn(EntityrutileHnK.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -51,8 +50,8 @@ public class mcreator_rutileHnK extends animecharacters.ModElement {
 				return new ResourceLocation("rutile hnk.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -40,19 +39,19 @@ public class mcreator_ryukDn extends animecharacters.ModElement{
 		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:ryukdn"), EntityryukDn.class, "ryukdn", mobid, instance, 64, 1, true, -13287302, -925882);
 		
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
 				};
 		EntityRegistry.addSpawn(EntityryukDn.class, 1, 1, 1, EnumCreatureType.MONSTER, spawnBiomes);
 	}
 	
 	public void registerRenderers(){
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), (ModelBiped) new ModelBiped(), 0.0F) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("ryuk dn.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -83,17 +82,17 @@ public class mcreator_ryukDn extends animecharacters.ModElement{
 			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			
 			
-			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, true));
 			
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151034_e,(int) (1)));
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_deathNoteDn.block, (int) (((1)))).func_77973_b();
+			return new ItemStack(mcreator_deathNoteDn.block, (int) (1)).func_77973_b();
 		}
 
 		@Override

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -39,7 +38,7 @@ public class mcreator_takagiKJnTS extends animecharacters.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:takagikjnts"), EntitytakagiKJnTS.class,
 		"takagikjnts", mobid, instance, 64, 1, true, 0xffCCCCCC, 0xff003399);
 
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
 
 		EntityRegistry.addSpawn(EntitytakagiKJnTS.class, 4, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -52,8 +51,8 @@ public class mcreator_takagiKJnTS extends animecharacters.ModElement {
                 return new ResourceLocation("takagi -san (karakai jozu no takagi san).png");
             }
         };
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+        customRender.func_177094_a(new LayerHeldItem(customRender));
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
             @Override
             protected void func_177177_a() {
                 field_177189_c = new ModelBiped();
@@ -121,7 +120,7 @@ public class mcreator_takagiKJnTS extends animecharacters.ModElement {
 		@Override
 	    public void func_191986_a(float strafe, float vertical, float forward) {
 	        // the first passenger steers the entity
-	        Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+	        Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 	        if (this.func_184207_aI() && this.func_82171_bF()) {
 	            this.field_70177_z = entity.field_70177_z;
 	            this.field_70126_B = this.field_70177_z;

@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -38,7 +37,7 @@ public class mcreator_takiTachibanaKnN extends animecharacters.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:takitachibanaknn"), EntitytakiTachibanaKnN.class,
 		"takitachibanaknn", mobid, instance, 64, 1, true, 0xffFFFFFF, 0xff00CC00);
 
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
 
 		EntityRegistry.addSpawn(EntitytakiTachibanaKnN.class, 4, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -51,8 +50,8 @@ public class mcreator_takiTachibanaKnN extends animecharacters.ModElement {
                 return new ResourceLocation("taki tachibana knn.png");
             }
         };
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+        customRender.func_177094_a(new LayerHeldItem(customRender));
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
             @Override
             protected void func_177177_a() {
                 field_177189_c = new ModelBiped();

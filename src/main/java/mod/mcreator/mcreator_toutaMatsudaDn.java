@@ -3,7 +3,6 @@ package mod.mcreator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -35,7 +34,7 @@ public class mcreator_toutaMatsudaDn extends animecharacters.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:toutamatsudadn"), EntitytoutaMatsudaDn.class, "toutamatsudadn", mobid, instance, 64, 1,
 				true, -16764058, -13421773);
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))};
 		EntityRegistry.addSpawn(EntitytoutaMatsudaDn.class, 6, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -47,8 +46,8 @@ public class mcreator_toutaMatsudaDn extends animecharacters.ModElement {
 				return new ResourceLocation("matsuda.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
@@ -65,11 +64,11 @@ public class mcreator_toutaMatsudaDn extends animecharacters.ModElement {
 			field_70728_aV = 10;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget((EntityCreature) this, true, new Class[0]));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander((EntityCreature) this, 1.0));
+			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic((EntityCreature) this, 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 0.8));
 		}
 
 		@Override

@@ -36,7 +36,7 @@ public class mcreator_yuminaErneaBelfastIwns extends animecharacters.ModElement 
 		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:yuminaerneabelfastiwns"),
 				EntityyuminaErneaBelfastIwns.class, "yuminaerneabelfastiwns", mobid, instance, 64, 1, true, -10092442,
 				-154);
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
 		EntityRegistry.addSpawn(EntityyuminaErneaBelfastIwns.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -95,7 +95,7 @@ public class mcreator_yuminaErneaBelfastIwns extends animecharacters.ModElement 
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0F;
 		}
 
 		@Override

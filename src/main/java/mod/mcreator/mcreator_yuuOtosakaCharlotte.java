@@ -33,7 +33,7 @@ public class mcreator_yuuOtosakaCharlotte extends animecharacters.ModElement {
 		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:yuuotosakacharlotte"),
 				EntityyuuOtosakaCharlotte.class, "yuuotosakacharlotte", mobid, instance, 64, 1, true, -13421773,
 				-10079488);
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
 		EntityRegistry.addSpawn(EntityyuuOtosakaCharlotte.class, 5, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -91,7 +91,7 @@ public class mcreator_yuuOtosakaCharlotte extends animecharacters.ModElement {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0F;
 		}
 
 		@Override

@@ -35,7 +35,7 @@ public class mcreator_zeldrisNNT extends animecharacters.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:zeldrisnnt"), EntityzeldrisNNT.class,
 				"zeldrisnnt", mobid, instance, 64, 1, true, -6750208, -16777216);
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")) };
 		EntityRegistry.addSpawn(EntityzeldrisNNT.class, 2, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -97,7 +97,7 @@ public class mcreator_zeldrisNNT extends animecharacters.ModElement {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0F;
 		}
 
 		@Override

@@ -31,7 +31,7 @@ public class mcreator_zeroZKHMnS extends animecharacters.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("animecharacters:zerozkhmns"), EntityzeroZKHMnS.class,
 				"zerozkhmns", mobid, instance, 64, 1, true, -6736897, -1776412);
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) };
 		EntityRegistry.addSpawn(EntityzeroZKHMnS.class, 4, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
 	}
 
@@ -89,7 +89,7 @@ public class mcreator_zeroZKHMnS extends animecharacters.ModElement {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1.0;
+			return 1.0F;
 		}
 
 		@Override
